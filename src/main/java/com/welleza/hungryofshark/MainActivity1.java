@@ -99,7 +99,7 @@ public class MainActivity1 extends Activity {
 	public void slow(View v){
 		check++;
 		Intent i=new Intent(MainActivity1.this,MainActivity.class);
-		i.putExtra("choice", 3);
+		i.putExtra("choice", 4);
 		startActivity(i);
 		if(check%1==0)
         {
@@ -110,7 +110,7 @@ public class MainActivity1 extends Activity {
 	public void massively(View v){
 		check++;
 		Intent i=new Intent(MainActivity1.this,MainActivity.class);
-		i.putExtra("choice", 3);
+		i.putExtra("choice", 5);
 		startActivity(i);
 		if(check%1==0)
         {
