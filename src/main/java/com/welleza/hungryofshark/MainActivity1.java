@@ -30,7 +30,7 @@ public class MainActivity1 extends Activity {
 		
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
